@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("tool_upgrade_multi_tool")
 public class ToolUpgradeMultiToolMod {
 	public ToolUpgradeMultiToolMod() {
-		Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ToolUpgradeMultiToolModItems.REGISTRY.register(bus);
 		ToolUpgradeMultiToolModTabs.REGISTRY.register(bus);
 	}
